@@ -1,0 +1,16 @@
+package com.zallerix.bus.databinding;
+
+import android.widget.LinearLayout;
+
+import androidx.annotation.NonNull;
+import androidx.viewbinding.ViewBinding;
+
+public final class QItemCitySearchBinding implements ViewBinding {
+  @NonNull public LinearLayout rootView;
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+}
