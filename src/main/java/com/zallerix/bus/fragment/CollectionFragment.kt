@@ -18,7 +18,6 @@ import com.zallerix.bus.R
 import com.zallerix.bus.activity.BusInfoActivity
 import com.zallerix.bus.adapter.HistoryStopAdapter
 import unnamed.BusCollectionManager
-import unnamed.BusHistoryManager
 import unnamed.EventTracker
 import unnamed.StringDecoder
 
@@ -65,11 +64,11 @@ class CollectionFragment : LayoutBaseFragment() {
         adapter.setOnItemChildClickListener { adapter, view, pos ->
             val bean = adapter.data[pos] as BusRouteBean
             if (view.id == R.id.iv_delete) {
-                BusHistoryManager.remove(bean)
+                BusCollectionManager.remove(bean)
                 this.adapter.data.removeAt(pos)
                 this.adapter.notifyItemRemoved(pos)
             } else if (view.id == R.id.viewCollection) {
-                val isAdd = BusCollectionManager.contains(bean)
+                val isAdd = !BusCollectionManager.isCollected(bean)
                 if (isAdd) {
                     BusCollectionManager.add(bean)
                     ToastUtils.showLong(StringDecoder.decode(""))

@@ -48,7 +48,7 @@ class HistoryStopFragment : LayoutBaseFragment() {
 
     private fun loadHistory() {
         val list = BusHistoryManager.getHistory()
-        adapter.Ӛ(list)
+        adapter.setNewData(list)
         if (list.isNotEmpty()) {
             requireView().findViewById<LinearLayout>(R.id.llEmpty).gone()
             requireView().findViewById<TextView>(R.id.tvClear).visible()
@@ -65,7 +65,7 @@ class HistoryStopFragment : LayoutBaseFragment() {
                     }
                     newList.add(it)
                 }
-                adapter.Ӛ(newList)
+                adapter.setNewData(newList)
             }
         } else {
             requireView().findViewById<LinearLayout>(R.id.llEmpty).visible()

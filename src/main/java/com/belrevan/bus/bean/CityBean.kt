@@ -1,0 +1,3 @@
+package com.belrevan.bus.bean
+
+data class CityBean(val cityId: String = "", val cityName: String = "")

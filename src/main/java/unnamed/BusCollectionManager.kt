@@ -1,0 +1,13 @@
+package unnamed
+
+import com.belrevan.bus.bean.BusRouteBean
+
+object BusCollectionManager : RouteListStore("bus_collection") {
+    fun getAll() = read()
+
+    fun isCollected(bean: BusRouteBean) = bean in read()
+
+    fun add(bean: BusRouteBean) {
+        if (!isCollected(bean)) write(read() + bean)
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed
+
+object BusHistoryManager : RouteListStore("bus_history") {
+    fun getHistory() = read()
+
+    fun clear() = write(emptyList())
+}
