@@ -1,9 +1,10 @@
 package unnamed
 
+import android.os.Handler
+import android.os.Looper
 import com.belrevan.bus.bean.BusLineInfo
 import com.belrevan.bus.bean.BusRouteBean
 import com.blankj.utilcode.util.GsonUtils
-import com.blankj.utilcode.util.ThreadUtils
 import com.blankj.utilcode.util.Utils
 import com.zallerix.bus.R
 import java.net.URL
@@ -25,7 +26,7 @@ object BusInfoLoader {
             } catch (e: Exception) {
                 null
             }
-            ThreadUtils.runOnUiThread { callback(info) }
+            Handler(Looper.getMainLooper()).post { callback(info) }
         }
     }
 }

@@ -2,12 +2,11 @@ package unnamed
 
 import com.belrevan.bus.bean.CityBean
 import com.blankj.utilcode.util.GsonUtils
-import com.blankj.utilcode.util.SPUtils
 
 object CityManager {
     private const val KEY = "city"
 
     /** The city saved in SharedPreferences as JSON, else an empty one. */
     fun getCity(): CityBean =
-        SPUtils.getInstance().getString(KEY, null)?.let { GsonUtils.fromJson(it, CityBean::class.java) } ?: CityBean()
+        prefs().getString(KEY, null)?.let { GsonUtils.fromJson(it, CityBean::class.java) } ?: CityBean()
 }
