@@ -2,6 +2,7 @@ package com.zallerix.bus.fragment
 
 import android.view.MotionEvent
 import android.view.View
+import android.widget.TextView
 import com.belrevan.bus.bean.BusRouteBean
 import com.zallerix.bus.R
 import com.zallerix.bus.TestHost
@@ -14,6 +15,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
@@ -127,5 +129,8 @@ class HistoryStopFragmentTest {
         TestHost.rows(fragment)[0].findViewById<View>(R.id.rl_main).performClick()
         val started = shadowOf(host.get()).nextStartedActivity
         assertEquals(BusInfoActivity::class.java.name, started.component!!.className)
+        // every extra is put under the hidden key "": the last one wins, so the screen shows blanks
+        val info = Robolectric.buildActivity(BusInfoActivity::class.java, started).setup().get()
+        assertEquals("", info.findViewById<TextView>(R.id.tv_stop).text.toString())
     }
 }
