@@ -8,6 +8,7 @@ object BusCollectionManager : RouteListStore("bus_collection") {
     fun isCollected(bean: BusRouteBean) = bean in read()
 
     fun add(bean: BusRouteBean) {
-        if (!isCollected(bean)) write(read() + bean)
+        val list = read()
+        if (bean !in list) write(list + bean)
     }
 }
