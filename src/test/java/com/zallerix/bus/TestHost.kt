@@ -8,10 +8,10 @@ import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.belrevan.bus.bean.BusRouteBean
 import com.blankj.utilcode.util.GsonUtils
-import com.blankj.utilcode.util.Utils
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import unnamed.prefs
 
 /** Test helpers: host a page in a plain activity, seed the stored lists, read the list's rows. */
 object TestHost {
@@ -26,7 +26,7 @@ object TestHost {
 
     /** Stores [routes] under the SharedPreferences key [key], as the app keeps them. */
     fun seed(key: String, vararg routes: BusRouteBean) {
-        Utils.getApp().getSharedPreferences("bus", 0).edit().putString(key, GsonUtils.toJson(routes.toList())).commit()
+        prefs().edit().putString(key, GsonUtils.toJson(routes.toList())).commit()
     }
 
     /** Waits until the bus info loader's request thread ends, then runs the answer it posted. */
