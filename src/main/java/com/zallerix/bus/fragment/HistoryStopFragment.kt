@@ -56,10 +56,10 @@ class HistoryStopFragment : LayoutBaseFragment() {
             BusInfoLoader.load(list) { info: BusLineInfo? ->
                 val newList = ArrayList<BusRouteBean>()
                 list.forEach {
-                    info?.arrivalProphetVoList?.forEach { it2 ->
-                        if (it2.lineInfo != null) {
-                            if (it.busStanameView == it2.lineInfo.busStaname) {
-                                it.arrivalProphetVoList = it2
+                    info?.arrivalProphetVoList?.forEach { arrival ->
+                        if (arrival.lineInfo != null) {
+                            if (it.busStanameView == arrival.lineInfo.busStaname) {
+                                it.arrivalProphetVoList = arrival
                             }
                         }
                     }
